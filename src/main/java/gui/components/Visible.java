@@ -1,0 +1,15 @@
+package gui.components;
+
+import java.awt.image.BufferedImage;
+
+public interface Visible {
+
+    BufferedImage getImage();
+    int getX();
+    int getY();
+    int getWidth();
+    int getHeight();
+    boolean isAnimate();
+    void update();
+
+}
