@@ -1,6 +1,5 @@
 package gui.components;
 
-import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 import javax.swing.JTextArea;
 
@@ -26,9 +25,7 @@ public class TextArea extends JTextArea implements Visible {
     }
 
     public void update() {
-        Graphics g = image.getGraphics();
-        paint(g);
-        g.dispose();
+        paint(image.getGraphics());
     }
 
 }
