@@ -35,7 +35,7 @@ public abstract class Screen extends JPanel {
     public void paintComponent(Graphics g) {
         super.paintComponent(g);
         for (Visible v : viewObjects) {
-            if (v.isAnimate()) {
+            if (v.isAnimated()) {
                 v.update();
             }
             g.drawImage(v.getImage(), v.getX(), v.getY(), null);

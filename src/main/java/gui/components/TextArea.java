@@ -20,7 +20,7 @@ public class TextArea extends JTextArea implements Visible {
         return image;
     }
 
-    public boolean isAnimate() {
+    public boolean isAnimated() {
         return false;
     }
 

@@ -9,7 +9,7 @@ public interface Visible {
     int getY();
     int getWidth();
     int getHeight();
-    boolean isAnimate();
+    boolean isAnimated();
     void update();
 
 }
